@@ -1,0 +1,24 @@
+package net.sourceforge.syriVan.nifty.impl;
+
+import net.sourceforge.syriVan.nifty.OnClickType;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML onClickType(@http://nifty-gui.sourceforge.net/nifty.xsd).
+ */
+public class OnClickTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements OnClickType
+{
+
+    public OnClickTypeImpl(SchemaType sType)
+    {
+        // The public constructor always passes false; the protected one lets a subclass choose the
+        // flag.
+        super(sType, false);
+    }
+
+    protected OnClickTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
