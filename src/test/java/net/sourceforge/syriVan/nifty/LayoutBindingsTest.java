@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
@@ -107,16 +107,10 @@ public class LayoutBindingsTest {
 
     @Test
     public void unknownLayoutOrPostValuesAreRefused() {
-        try {
-            LayoutType.Factory.newValue("diagonal");
-            fail("an unknown layout was taken");
-        } catch (XmlValueOutOfRangeException expected) {
-        }
-        try {
-            PostType.Factory.newValue("yes");
-            fail("an unknown post value was taken");
-        } catch (XmlValueOutOfRangeException expected) {
-        }
+        assertThrows("an unknown layout was taken", XmlValueOutOfRangeException.class,
+                () -> LayoutType.Factory.newValue("diagonal"));
+        assertThrows("an unknown post value was taken", XmlValueOutOfRangeException.class,
+                () -> PostType.Factory.newValue("yes"));
     }
 
     /** Parses an empty element of that name with the generic factory, as an ElementBaseDocument. */

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
@@ -83,26 +83,14 @@ public class NiftyDocumentTest {
     public void indexPastTheEndThrows() throws Exception {
         NiftyType nifty = NiftyDocument.Factory.parse(XML).getNifty();
         LayerGroupType group = nifty.getLayerGroupArray(0);
-        try {
-            nifty.getRegisterEffectArray(2);
-            fail("get past the end");
-        } catch (IndexOutOfBoundsException expected) {
-        }
-        try {
-            nifty.setScreenArray(1, nifty.getScreenArray(0));
-            fail("set past the end");
-        } catch (IndexOutOfBoundsException expected) {
-        }
-        try {
-            group.getLayerArray(2);
-            fail("layer get past the end");
-        } catch (IndexOutOfBoundsException expected) {
-        }
-        try {
-            group.setLayerArray(2, group.getLayerArray(0));
-            fail("layer set past the end");
-        } catch (IndexOutOfBoundsException expected) {
-        }
+        assertThrows("get past the end", IndexOutOfBoundsException.class,
+                () -> nifty.getRegisterEffectArray(2));
+        assertThrows("set past the end", IndexOutOfBoundsException.class,
+                () -> nifty.setScreenArray(1, nifty.getScreenArray(0)));
+        assertThrows("layer get past the end", IndexOutOfBoundsException.class,
+                () -> group.getLayerArray(2));
+        assertThrows("layer set past the end", IndexOutOfBoundsException.class,
+                () -> group.setLayerArray(2, group.getLayerArray(0)));
     }
 
     @Test
@@ -139,11 +127,8 @@ public class NiftyDocumentTest {
         NiftyType nifty = NiftyDocument.Factory.parse(XML).getNifty();
         RegisterEffectType fade = nifty.getRegisterEffectArray(0);
         nifty.removeRegisterEffect(0);
-        try {
-            fade.getName();
-            fail("a removed child was still read");
-        } catch (XmlValueDisconnectedException expected) {
-        }
+        assertThrows("a removed child was still read", XmlValueDisconnectedException.class,
+                () -> fade.getName());
     }
 
     /** Calls the method of that name that takes as many arguments; no two overloads here do. */

@@ -1,8 +1,8 @@
 package net.sourceforge.syriVan.nifty;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -24,11 +24,8 @@ public class TextDocumentTest {
         TextDocument made = TextDocument.Factory.newInstance();
         made.addNewText();
         assertTrue(TextDocument.Factory.parse(made.xmlText()).validate());
-        try {
-            TextDocument.Factory.parse("<panel xmlns=\"" + NS + "\"/>");
-            fail("a panel was taken as a text document");
-        } catch (XmlException expected) {
-        }
+        assertThrows("a panel was taken as a text document", XmlException.class,
+                () -> TextDocument.Factory.parse("<panel xmlns=\"" + NS + "\"/>"));
     }
 
     @Test
@@ -36,12 +33,10 @@ public class TextDocumentTest {
         XmlObject bad = XmlObject.Factory.parse("<text xmlns=\"" + NS + "\"><oops/></text>");
         XMLInputStream in = TextDocument.Factory.newValidatingXMLInputStream(
                 ((XmlObjectBase) bad).newXMLInputStream());
-        try {
+        assertThrows("an undeclared child was accepted", XMLStreamException.class, () -> {
             while (in.hasNext()) {
                 in.next();
             }
-            fail("an undeclared child was accepted");
-        } catch (XMLStreamException expected) {
-        }
+        });
     }
 }
