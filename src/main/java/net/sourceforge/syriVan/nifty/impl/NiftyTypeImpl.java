@@ -69,7 +69,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterEffectType target = null;
+            RegisterEffectType target = null;
             target = (RegisterEffectType)get_store().find_element_user(REGISTER_EFFECT$0, i);
             // The store gives null when no registerEffect child has this index; that becomes
             // IndexOutOfBoundsException here.
@@ -114,7 +114,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterEffectType target = null;
+            RegisterEffectType target = null;
             target = (RegisterEffectType)get_store().find_element_user(REGISTER_EFFECT$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -132,7 +132,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterEffectType target = null;
+            RegisterEffectType target = null;
             target = (RegisterEffectType)get_store().insert_element_user(REGISTER_EFFECT$0, i);
             return target;
         }
@@ -146,7 +146,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterEffectType target = null;
+            RegisterEffectType target = null;
             target = (RegisterEffectType)get_store().add_element_user(REGISTER_EFFECT$0);
             return target;
         }
@@ -187,7 +187,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterSoundType target = null;
+            RegisterSoundType target = null;
             target = (RegisterSoundType)get_store().find_element_user(REGISTER_SOUND$2, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -222,7 +222,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterSoundType target = null;
+            RegisterSoundType target = null;
             target = (RegisterSoundType)get_store().find_element_user(REGISTER_SOUND$2, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -236,7 +236,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterSoundType target = null;
+            RegisterSoundType target = null;
             target = (RegisterSoundType)get_store().insert_element_user(REGISTER_SOUND$2, i);
             return target;
         }
@@ -247,7 +247,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterSoundType target = null;
+            RegisterSoundType target = null;
             target = (RegisterSoundType)get_store().add_element_user(REGISTER_SOUND$2);
             return target;
         }
@@ -286,7 +286,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterMusicType target = null;
+            RegisterMusicType target = null;
             target = (RegisterMusicType)get_store().find_element_user(REGISTER_MUSIC$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -318,7 +318,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterMusicType target = null;
+            RegisterMusicType target = null;
             target = (RegisterMusicType)get_store().find_element_user(REGISTER_MUSIC$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -332,7 +332,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterMusicType target = null;
+            RegisterMusicType target = null;
             target = (RegisterMusicType)get_store().insert_element_user(REGISTER_MUSIC$4, i);
             return target;
         }
@@ -343,7 +343,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.RegisterMusicType target = null;
+            RegisterMusicType target = null;
             target = (RegisterMusicType)get_store().add_element_user(REGISTER_MUSIC$4);
             return target;
         }
@@ -380,7 +380,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.ControlDefinition target = null;
+            ControlDefinition target = null;
             target = (ControlDefinition)get_store().find_element_user(CONTROL_DEFINITION$6, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -412,7 +412,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.ControlDefinition target = null;
+            ControlDefinition target = null;
             target = (ControlDefinition)get_store().find_element_user(CONTROL_DEFINITION$6, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -426,7 +426,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.ControlDefinition target = null;
+            ControlDefinition target = null;
             target = (ControlDefinition)get_store().insert_element_user(CONTROL_DEFINITION$6, i);
             return target;
         }
@@ -437,7 +437,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.ControlDefinition target = null;
+            ControlDefinition target = null;
             target = (ControlDefinition)get_store().add_element_user(CONTROL_DEFINITION$6);
             return target;
         }
@@ -473,7 +473,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.EffectGroupType target = null;
+            EffectGroupType target = null;
             target = (EffectGroupType)get_store().find_element_user(EFFECT_GROUP$8, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -505,7 +505,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.EffectGroupType target = null;
+            EffectGroupType target = null;
             target = (EffectGroupType)get_store().find_element_user(EFFECT_GROUP$8, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -519,7 +519,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.EffectGroupType target = null;
+            EffectGroupType target = null;
             target = (EffectGroupType)get_store().insert_element_user(EFFECT_GROUP$8, i);
             return target;
         }
@@ -530,7 +530,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.EffectGroupType target = null;
+            EffectGroupType target = null;
             target = (EffectGroupType)get_store().add_element_user(EFFECT_GROUP$8);
             return target;
         }
@@ -566,7 +566,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.LayerGroupType target = null;
+            LayerGroupType target = null;
             target = (LayerGroupType)get_store().find_element_user(LAYER_GROUP$10, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -598,7 +598,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.LayerGroupType target = null;
+            LayerGroupType target = null;
             target = (LayerGroupType)get_store().find_element_user(LAYER_GROUP$10, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -612,7 +612,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.LayerGroupType target = null;
+            LayerGroupType target = null;
             target = (LayerGroupType)get_store().insert_element_user(LAYER_GROUP$10, i);
             return target;
         }
@@ -623,7 +623,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.LayerGroupType target = null;
+            LayerGroupType target = null;
             target = (LayerGroupType)get_store().add_element_user(LAYER_GROUP$10);
             return target;
         }
@@ -660,7 +660,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.ScreenType target = null;
+            ScreenType target = null;
             target = (ScreenType)get_store().find_element_user(SCREEN$12, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -695,7 +695,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.ScreenType target = null;
+            ScreenType target = null;
             target = (ScreenType)get_store().find_element_user(SCREEN$12, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -712,7 +712,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.ScreenType target = null;
+            ScreenType target = null;
             target = (ScreenType)get_store().insert_element_user(SCREEN$12, i);
             return target;
         }
@@ -723,7 +723,7 @@ public class NiftyTypeImpl extends XmlComplexContentImpl implements NiftyType
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.ScreenType target = null;
+            ScreenType target = null;
             target = (ScreenType)get_store().add_element_user(SCREEN$12);
             return target;
         }

@@ -3,11 +3,12 @@ package net.sourceforge.syriVan.nifty.impl;
 import net.sourceforge.syriVan.nifty.OnClickType;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
  * An XML onClickType(@http://nifty-gui.sourceforge.net/nifty.xsd).
  */
-public class OnClickTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements OnClickType
+public class OnClickTypeImpl extends JavaStringHolderEx implements OnClickType
 {
 
     public OnClickTypeImpl(SchemaType sType)

@@ -30,7 +30,7 @@ public class PanelDocumentImpl extends ElementBaseDocumentImpl implements PanelD
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.PanelType target = null;
+            PanelType target = null;
             // Only the first panel element is read; a missing panel gives null rather than an
             // exception.
             target = (PanelType)get_store().find_element_user(PANEL$0, 0);
@@ -50,7 +50,7 @@ public class PanelDocumentImpl extends ElementBaseDocumentImpl implements PanelD
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.PanelType target = null;
+            PanelType target = null;
             target = (PanelType)get_store().find_element_user(PANEL$0, 0);
             // Creates the panel when the document has none, so setPanel works on an empty
             // document; otherwise the first panel is overwritten.
@@ -70,7 +70,7 @@ public class PanelDocumentImpl extends ElementBaseDocumentImpl implements PanelD
         synchronized (monitor())
         {
             check_orphaned();
-            net.sourceforge.syriVan.nifty.PanelType target = null;
+            PanelType target = null;
             // Appends without checking for an existing panel, so two calls leave two panel
             // elements and getPanel sees only the first.
             target = (PanelType)get_store().add_element_user(PANEL$0);
