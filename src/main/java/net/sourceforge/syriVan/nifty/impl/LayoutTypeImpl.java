@@ -20,7 +20,7 @@ public class LayoutTypeImpl extends JavaStringEnumerationHolderEx implements Lay
         super(type, false);
     }
 
-    protected LayoutTypeImpl(SchemaType type, boolean b) {
-        super(type, b);
+    protected LayoutTypeImpl(SchemaType type, boolean complex) {
+        super(type, complex);
     }
 }

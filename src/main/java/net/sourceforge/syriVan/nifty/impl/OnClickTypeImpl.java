@@ -18,8 +18,8 @@ public class OnClickTypeImpl extends JavaStringHolderEx implements OnClickType
         super(sType, false);
     }
 
-    protected OnClickTypeImpl(SchemaType sType, boolean b)
+    protected OnClickTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

@@ -19,8 +19,8 @@ public class PostTypeImpl extends JavaStringEnumerationHolderEx implements PostT
         super(sType, false);
     }
 
-    protected PostTypeImpl(SchemaType sType, boolean b)
+    protected PostTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }
